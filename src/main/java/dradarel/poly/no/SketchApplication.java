@@ -1,0 +1,53 @@
+package dradarel.poly.no;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Process;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.io.Writer;
+
+public class SketchApplication extends Application {
+    private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+
+    @Override
+    public void onCreate() {
+        // Saved before replacement so the earlier handler stays reachable.
+        this.uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // On a crash, schedule DebugActivity with the stack trace and kill the process
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                Intent in = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
+                // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so DebugActivity opens in a fresh task.
+                in.setFlags(32768);
+                in.putExtra("error", SketchApplication.this.getStackTrace(e));
+                // 1073741824 is FLAG_ONE_SHOT, so this PendingIntent can be sent only once.
+                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, in, 1073741824);
+                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService("alarm");
+                // Type 2 is ELAPSED_REALTIME, and 1000 ms after boot is already past, so the alarm
+                // fires at once and outlives the process killed below.
+                mgr.set(2, 1000L, pendingIntent);
+                Process.killProcess(Process.myPid());
+                System.exit(2);
+                SketchApplication.this.uncaughtExceptionHandler.uncaughtException(t, e);
+            }
+        });
+        super.onCreate();
+    }
+
+    private String getStackTrace(Throwable e) {
+        Writer writer = new StringWriter();
+        PrintWriter printWriter = new PrintWriter(writer);
+        while (e != null) {
+            e.printStackTrace(printWriter);
+            e = e.getCause();
+        }
+        String result = writer.toString();
+        printWriter.close();
+        return result;
+    }
+}
