@@ -543,6 +543,7 @@ public class TableActivity extends Activity {
 				// Must run after the Sv writes above, for the same reason as in the imageview2
 				// handler.
 				_wana2();
+				Opn_cls = 0;
 			}
 		});
 	}
