@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Timer;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,17 +83,16 @@ public class OyunActivityTest {
 		for (int id : INPUTS) {
 			assertFalse(quiz.findViewById(id).isEnabled());
 		}
-		waitMs(3300);
+		waitFor(3500, () -> backgroundOf(right) != R.drawable.new_pressed);
 		assertEquals(R.drawable.new_cevapbarcorrect, backgroundOf(right));
 		assertTrue(sounds().wasResourcePlayed(R.raw.correct));
 		assertEquals("30", text(R.id.textview_gerisayim));
-		waitMs(5300);
+		waitFor(5500, right::isEnabled);
 		for (int id : INPUTS) {
 			assertTrue(quiz.findViewById(id).isEnabled());
 		}
 		assertEquals(R.drawable.new_btn, backgroundOf(right));
-		waitMs(1200);
-		assertEquals("29", text(R.id.textview_gerisayim));
+		assertCountdownTicks();
 		assertFalse(quiz.isFinishing());
 	}
 	
@@ -102,21 +102,18 @@ public class OyunActivityTest {
 		Button wrong = answer(right.equals("A") ? "B" : "A");
 		wrong.performClick();
 		assertEquals(R.drawable.new_pressed, backgroundOf(wrong));
-		waitMs(3300);
+		waitFor(3500, () -> backgroundOf(wrong) != R.drawable.new_pressed);
 		assertEquals(R.drawable.new_cevapbarwrong, backgroundOf(wrong));
 		assertTrue(sounds().wasResourcePlayed(R.raw.lose));
 		assertFalse(quiz.isFinishing());
-		waitMs(4300);
+		waitFor(4500, quiz::isFinishing);
 		assertMenuOpenedAndQuizFinished();
 	}
 	
 	@Test
 	public void countdownEndsTheQuizAtZero() throws Exception {
-		waitMs(1200);
-		assertEquals("29", text(R.id.textview_gerisayim));
-		for (int i = 0; i < 400 && !quiz.isFinishing(); i++) {
-			waitMs(100);
-		}
+		assertCountdownTicks();
+		waitFor(31000, quiz::isFinishing);
 		assertEquals("0", text(R.id.textview_gerisayim));
 		assertEquals("Time is over :(", ShadowToast.getTextOfLatestToast());
 		assertMenuOpenedAndQuizFinished();
@@ -173,13 +170,13 @@ public class OyunActivityTest {
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
-		waitMs(1200);
-		assertEquals("29", text(R.id.textview_gerisayim));
+		assertCountdownTicks();
 		quiz.onBackPressed();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertMenuOpenedAndQuizFinished();
-		waitMs(1200);
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("29", text(R.id.textview_gerisayim));
 	}
 	
@@ -233,9 +230,20 @@ public class OyunActivityTest {
 		assertTrue(quiz.isFinishing());
 	}
 	
-	/** The quiz's Timer runs in real time and posts its work to the main looper. */
-	private static void waitMs(long ms) throws InterruptedException {
-		Thread.sleep(ms);
-		shadowOf(Looper.getMainLooper()).idle();
+	private void assertCountdownTicks() throws InterruptedException {
+		waitFor(1500, () -> !text(R.id.textview_gerisayim).equals("30"));
+		assertEquals("29", text(R.id.textview_gerisayim));
+	}
+	
+	/**
+	 * The quiz's Timer runs in real time and posts its work to the main looper: runs that work
+	 * until the condition holds, allowing a second more than the app's own delay.
+	 */
+	private static void waitFor(long delayMs, BooleanSupplier condition) throws InterruptedException {
+		long end = System.currentTimeMillis() + delayMs + 1000;
+		do {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		} while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
 	}
 }
