@@ -2119,10 +2119,13 @@ menuyedon.setMessage("Are you sure want to back to menu?");
 menuyedon.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-               // The pending tick is cancelled because the Timer keeps running after finish(). A
-               // live countdown would otherwise reach "0" later and start MenuActivity a second
-               // time.
+               // The pending tick and any pending answer result are cancelled because the Timer
+               // keeps running after finish(). Either would otherwise draw on this finished screen
+               // or start MenuActivity a second time. sorubekle is null until the first answer.
                sure.cancel();
+               if (sorubekle != null) {
+                       sorubekle.cancel();
+               }
 				bx.setClass(getApplicationContext(), MenuActivity.class);
 				startActivity(bx);
 				finish();
@@ -2153,6 +2156,14 @@ menuyedon.create().show();
 		ses_kaybet = sesler.load(getApplicationContext(), R.raw.lose, 1);
 		// The button sound plays on every answer tap. ses_start gets no sound here.
 		ses_buton = sesler.load(getApplicationContext(), R.raw.question, 1);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The intro player and the sound pool hold native audio resources until released.
+		introd.release();
+		sesler.release();
 	}
 	
 	/**

@@ -42,10 +42,8 @@ public class SketchApplication extends Application {
     private String getStackTrace(Throwable e) {
         Writer writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
-        while (e != null) {
-            e.printStackTrace(printWriter);
-            e = e.getCause();
-        }
+        // printStackTrace already prints each nested cause once.
+        e.printStackTrace(printWriter);
         String result = writer.toString();
         printWriter.close();
         return result;

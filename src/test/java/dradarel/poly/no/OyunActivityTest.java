@@ -3,6 +3,7 @@ package dradarel.poly.no;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -177,6 +179,28 @@ public class OyunActivityTest {
 		assertMenuOpenedAndQuizFinished();
 		Thread.sleep(1500);
 		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("29", text(R.id.textview_gerisayim));
+	}
+	
+	@Test
+	public void yesWhileAnAnswerIsPendingDropsItsResult() throws Exception {
+		Button right = answer(audienceLetter());
+		right.performClick();
+		quiz.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertMenuOpenedAndQuizFinished();
+		waitFor(3500, () -> backgroundOf(right) != R.drawable.new_pressed);
+		assertEquals(R.drawable.new_pressed, backgroundOf(right));
+		assertFalse(sounds().wasResourcePlayed(R.raw.correct));
+	}
+	
+	@Test
+	public void turningTheScreenKeepsTheRoundAndItsCountdown() throws Exception {
+		assertCountdownTicks();
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertSame(quiz, controller.get());
 		assertEquals("29", text(R.id.textview_gerisayim));
 	}
 	
