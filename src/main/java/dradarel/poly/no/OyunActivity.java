@@ -2100,8 +2100,8 @@ public class OyunActivity extends Activity {
 		_intro_baslat();
 		// linear2 is hidden from the start, and nothing in this class shows it again.
 		linear2.setVisibility(View.GONE);
-		// Style 0 is Typeface.NORMAL. The font file must exist under assets/fonts.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rudaw_bold.ttf"), 0);
+		// The font file must exist under assets/fonts.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rudaw_bold.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override

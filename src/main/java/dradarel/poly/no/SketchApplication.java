@@ -3,6 +3,7 @@ package dradarel.poly.no;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 
@@ -22,15 +23,13 @@ public class SketchApplication extends Application {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
                 Intent in = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
-                // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so DebugActivity opens in a fresh task.
-                in.setFlags(32768);
+                in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 in.putExtra("error", SketchApplication.this.getStackTrace(e));
-                // 1073741824 is FLAG_ONE_SHOT, so this PendingIntent can be sent only once.
-                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, in, 1073741824);
-                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService("alarm");
-                // Type 2 is ELAPSED_REALTIME, and 1000 ms after boot is already past, so the alarm
-                // fires at once and outlives the process killed below.
-                mgr.set(2, 1000L, pendingIntent);
+                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, in, PendingIntent.FLAG_ONE_SHOT);
+                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(Context.ALARM_SERVICE);
+                // 1000 ms after boot is already past, so the alarm fires at once and outlives the
+                // process killed below.
+                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, pendingIntent);
                 Process.killProcess(Process.myPid());
                 System.exit(2);
                 SketchApplication.this.uncaughtExceptionHandler.uncaughtException(t, e);

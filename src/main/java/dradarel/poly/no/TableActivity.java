@@ -414,7 +414,7 @@ public class TableActivity extends Activity {
 					if (Opn_cls == 2) {
 						hscroll2.setVisibility(View.GONE);
 						button2.setVisibility(View.GONE);
-						imageview2.setBackgroundColor(0);
+						imageview2.setBackgroundColor(Color.TRANSPARENT);
 						hscroll1.setVisibility(View.VISIBLE);
 						// The pairs of edit field and file must match _wana exactly. For example,
 						// edittext1 is saved to s/"1" and loaded back into both edittext1 and
@@ -498,7 +498,7 @@ public class TableActivity extends Activity {
 			public void onClick(View _view) {
 				hscroll1.setVisibility(View.VISIBLE);
 				hscroll2.setVisibility(View.GONE);
-				imageview2.setBackgroundColor(0);
+				imageview2.setBackgroundColor(Color.TRANSPARENT);
 				button2.setVisibility(View.GONE);
 				// This save sequence matches the one in the imageview2 handler write for write. A
 				// change to one must be made to the other, or the two ways of closing will store
@@ -708,7 +708,7 @@ public class TableActivity extends Activity {
 		_view.setBackground(gd);
 		// setElevation exists only from API 21. On older devices the call is skipped and the view
 		// has no shadow.
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int) 17);
 		}
 	}
