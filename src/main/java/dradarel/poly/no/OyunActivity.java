@@ -165,7 +165,7 @@ public class OyunActivity extends Activity {
 																									// maxsoru. No past questions are recorded, so the
 																									// same question, even the one just answered, can
 																									// come up again.
-																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																							}
 																					});
 																			}
@@ -173,7 +173,7 @@ public class OyunActivity extends Activity {
 																// 5000 ms after the reveal, so the correct-answer
 																// look stays on screen before the next question
 																// replaces it.
-																_timer.schedule(sorubekle, (int) (5000));
+																_timer.schedule(sorubekle, 5000);
 															}
 														else {
 																if (Double.parseDouble(data.getString("soruno","")) == 10) {
@@ -185,12 +185,12 @@ public class OyunActivity extends Activity {
 																						runOnUiThread(new Runnable() {
 																								@Override
 																								public void run() {
-																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																									}
 																							});
 																					}
 																			};
-																		_timer.schedule(sorubekle, (int) (5000));
+																		_timer.schedule(sorubekle, 5000);
 																	}
 																else {
 																		if (Double.parseDouble(data.getString("soruno","")) == 14) {
@@ -202,12 +202,12 @@ public class OyunActivity extends Activity {
 																								runOnUiThread(new Runnable() {
 																										@Override
 																										public void run() {
-																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																											}
 																									});
 																							}
 																					};
-																				_timer.schedule(sorubekle, (int) (5000));
+																				_timer.schedule(sorubekle, 5000);
 																			}
 																		else {
 																				if (Double.parseDouble(data.getString("soruno","")) == 17) {
@@ -219,12 +219,12 @@ public class OyunActivity extends Activity {
 																										runOnUiThread(new Runnable() {
 																												@Override
 																												public void run() {
-																															_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																															_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																													}
 																											});
 																									}
 																							};
-																						_timer.schedule(sorubekle, (int) (5000));
+																						_timer.schedule(sorubekle, 5000);
 																					}
 																				else {
 																						if (Double.parseDouble(data.getString("soruno","")) == 20) {
@@ -236,12 +236,12 @@ public class OyunActivity extends Activity {
 																												runOnUiThread(new Runnable() {
 																														@Override
 																														public void run() {
-																																	_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																	_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																															}
 																													});
 																											}
 																									};
-																								_timer.schedule(sorubekle, (int) (5000));
+																								_timer.schedule(sorubekle, 5000);
 																							}
 																						else {
 																								if (Double.parseDouble(data.getString("soruno","")) == 21) {
@@ -253,12 +253,12 @@ public class OyunActivity extends Activity {
 																														runOnUiThread(new Runnable() {
 																																@Override
 																																public void run() {
-																																			_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																			_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																	}
 																															});
 																													}
 																											};
-																										_timer.schedule(sorubekle, (int) (5000));
+																										_timer.schedule(sorubekle, 5000);
 																									}
 																								else {
 																										if (Double.parseDouble(data.getString("soruno","")) == 25) {
@@ -270,12 +270,12 @@ public class OyunActivity extends Activity {
 																																runOnUiThread(new Runnable() {
 																																		@Override
 																																		public void run() {
-																																					_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																					_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																			}
 																																	});
 																															}
 																													};
-																												_timer.schedule(sorubekle, (int) (5000));
+																												_timer.schedule(sorubekle, 5000);
 																											}
 																										else {
 																												if (Double.parseDouble(data.getString("soruno","")) == 29) {
@@ -287,12 +287,12 @@ public class OyunActivity extends Activity {
 																																		runOnUiThread(new Runnable() {
 																																				@Override
 																																				public void run() {
-																																							_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																							_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																					}
 																																			});
 																																	}
 																															};
-																														_timer.schedule(sorubekle, (int) (5000));
+																														_timer.schedule(sorubekle, 5000);
 																													}
 																												else {
 																														if (Double.parseDouble(data.getString("soruno","")) == 33) {
@@ -304,12 +304,12 @@ public class OyunActivity extends Activity {
 																																				runOnUiThread(new Runnable() {
 																																						@Override
 																																						public void run() {
-																																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																							}
 																																					});
 																																			}
 																																	};
-																																_timer.schedule(sorubekle, (int) (5000));
+																																_timer.schedule(sorubekle, 5000);
 																															}
 																														else {
 																																if (Double.parseDouble(data.getString("soruno","")) == 37) {
@@ -321,12 +321,12 @@ public class OyunActivity extends Activity {
 																																						runOnUiThread(new Runnable() {
 																																								@Override
 																																								public void run() {
-																																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																									}
 																																							});
 																																					}
 																																			};
-																																		_timer.schedule(sorubekle, (int) (5000));
+																																		_timer.schedule(sorubekle, 5000);
 																																	}
 																																else {
 																																		if (Double.parseDouble(data.getString("soruno","")) == 41) {
@@ -338,12 +338,12 @@ public class OyunActivity extends Activity {
 																																								runOnUiThread(new Runnable() {
 																																										@Override
 																																										public void run() {
-																																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																											}
 																																									});
 																																							}
 																																					};
-																																				_timer.schedule(sorubekle, (int) (5000));
+																																				_timer.schedule(sorubekle, 5000);
 																																			}
 																																		else {
 																																				if (Double.parseDouble(data.getString("soruno","")) == 45) {
@@ -355,12 +355,12 @@ public class OyunActivity extends Activity {
 																																										runOnUiThread(new Runnable() {
 																																												@Override
 																																												public void run() {
-																																															_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																															_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																													}
 																																											});
 																																									}
 																																							};
-																																						_timer.schedule(sorubekle, (int) (5000));
+																																						_timer.schedule(sorubekle, 5000);
 																																					}
 																																				else {
 																																						if (Double.parseDouble(data.getString("soruno","")) == 49) {
@@ -372,12 +372,12 @@ public class OyunActivity extends Activity {
 																																												runOnUiThread(new Runnable() {
 																																														@Override
 																																														public void run() {
-																																																	_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																																	_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																															}
 																																													});
 																																											}
 																																									};
-																																								_timer.schedule(sorubekle, (int) (5000));
+																																								_timer.schedule(sorubekle, 5000);
 																																							}
 																																						else {
 																																								// No listed number matched, so this tap counts as
@@ -403,7 +403,7 @@ public class OyunActivity extends Activity {
 																																									};
 																																								// 4000 ms after the reveal, so the wrong-answer look
 																																								// stays on screen before leaving.
-																																								_timer.schedule(sorubekle, (int) (4000));
+																																								_timer.schedule(sorubekle, 4000);
 																																							}
 																																					}
 																																			}
@@ -423,7 +423,7 @@ public class OyunActivity extends Activity {
 							};
 						// 3000 ms pass between the tap and the reveal. The pressed look and button
 						// sound from _buton_bass fill that gap.
-						_timer.schedule(sorubekle, (int) (3000));
+						_timer.schedule(sorubekle, 3000);
 					}
 			});
 		
@@ -451,12 +451,12 @@ public class OyunActivity extends Activity {
 																				runOnUiThread(new Runnable() {
 																						@Override
 																						public void run() {
-																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																							}
 																					});
 																			}
 																	};
-																_timer.schedule(sorubekle, (int) (5000));
+																_timer.schedule(sorubekle, 5000);
 															}
 														else {
 																if (Double.parseDouble(data.getString("soruno","")) == 3) {
@@ -468,12 +468,12 @@ public class OyunActivity extends Activity {
 																						runOnUiThread(new Runnable() {
 																								@Override
 																								public void run() {
-																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																									}
 																							});
 																					}
 																			};
-																		_timer.schedule(sorubekle, (int) (5000));
+																		_timer.schedule(sorubekle, 5000);
 																	}
 																else {
 																		if (Double.parseDouble(data.getString("soruno","")) == 5) {
@@ -485,12 +485,12 @@ public class OyunActivity extends Activity {
 																								runOnUiThread(new Runnable() {
 																										@Override
 																										public void run() {
-																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																											}
 																									});
 																							}
 																					};
-																				_timer.schedule(sorubekle, (int) (5000));
+																				_timer.schedule(sorubekle, 5000);
 																			}
 																		else {
 																				if (Double.parseDouble(data.getString("soruno","")) == 6) {
@@ -502,12 +502,12 @@ public class OyunActivity extends Activity {
 																										runOnUiThread(new Runnable() {
 																												@Override
 																												public void run() {
-																															_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																															_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																													}
 																											});
 																									}
 																							};
-																						_timer.schedule(sorubekle, (int) (5000));
+																						_timer.schedule(sorubekle, 5000);
 																					}
 																				else {
 																						if (Double.parseDouble(data.getString("soruno","")) == 9) {
@@ -519,12 +519,12 @@ public class OyunActivity extends Activity {
 																												runOnUiThread(new Runnable() {
 																														@Override
 																														public void run() {
-																																	_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																	_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																															}
 																													});
 																											}
 																									};
-																								_timer.schedule(sorubekle, (int) (5000));
+																								_timer.schedule(sorubekle, 5000);
 																							}
 																						else {
 																								if (Double.parseDouble(data.getString("soruno","")) == 15) {
@@ -536,12 +536,12 @@ public class OyunActivity extends Activity {
 																														runOnUiThread(new Runnable() {
 																																@Override
 																																public void run() {
-																																			_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																			_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																	}
 																															});
 																													}
 																											};
-																										_timer.schedule(sorubekle, (int) (5000));
+																										_timer.schedule(sorubekle, 5000);
 																									}
 																								else {
 																										if (Double.parseDouble(data.getString("soruno","")) == 16) {
@@ -553,12 +553,12 @@ public class OyunActivity extends Activity {
 																																runOnUiThread(new Runnable() {
 																																		@Override
 																																		public void run() {
-																																					_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																					_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																			}
 																																	});
 																															}
 																													};
-																												_timer.schedule(sorubekle, (int) (5000));
+																												_timer.schedule(sorubekle, 5000);
 																											}
 																										else {
 																												if (Double.parseDouble(data.getString("soruno","")) == 19) {
@@ -570,12 +570,12 @@ public class OyunActivity extends Activity {
 																																		runOnUiThread(new Runnable() {
 																																				@Override
 																																				public void run() {
-																																							_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																							_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																					}
 																																			});
 																																	}
 																															};
-																														_timer.schedule(sorubekle, (int) (5000));
+																														_timer.schedule(sorubekle, 5000);
 																													}
 																												else {
 																														if (Double.parseDouble(data.getString("soruno","")) == 22) {
@@ -587,12 +587,12 @@ public class OyunActivity extends Activity {
 																																				runOnUiThread(new Runnable() {
 																																						@Override
 																																						public void run() {
-																																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																							}
 																																					});
 																																			}
 																																	};
-																																_timer.schedule(sorubekle, (int) (5000));
+																																_timer.schedule(sorubekle, 5000);
 																															}
 																														else {
 																																if (Double.parseDouble(data.getString("soruno","")) == 26) {
@@ -604,12 +604,12 @@ public class OyunActivity extends Activity {
 																																						runOnUiThread(new Runnable() {
 																																								@Override
 																																								public void run() {
-																																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																									}
 																																							});
 																																					}
 																																			};
-																																		_timer.schedule(sorubekle, (int) (5000));
+																																		_timer.schedule(sorubekle, 5000);
 																																	}
 																																else {
 																																		if (Double.parseDouble(data.getString("soruno","")) == 30) {
@@ -621,12 +621,12 @@ public class OyunActivity extends Activity {
 																																								runOnUiThread(new Runnable() {
 																																										@Override
 																																										public void run() {
-																																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																											}
 																																									});
 																																							}
 																																					};
-																																				_timer.schedule(sorubekle, (int) (5000));
+																																				_timer.schedule(sorubekle, 5000);
 																																			}
 																																		else {
 																																				if (Double.parseDouble(data.getString("soruno","")) == 34) {
@@ -638,12 +638,12 @@ public class OyunActivity extends Activity {
 																																										runOnUiThread(new Runnable() {
 																																												@Override
 																																												public void run() {
-																																															_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																															_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																													}
 																																											});
 																																									}
 																																							};
-																																						_timer.schedule(sorubekle, (int) (5000));
+																																						_timer.schedule(sorubekle, 5000);
 																																					}
 																																				else {
 																																						if (Double.parseDouble(data.getString("soruno","")) == 38) {
@@ -655,12 +655,12 @@ public class OyunActivity extends Activity {
 																																												runOnUiThread(new Runnable() {
 																																														@Override
 																																														public void run() {
-																																																	_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																																	_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																															}
 																																													});
 																																											}
 																																									};
-																																								_timer.schedule(sorubekle, (int) (5000));
+																																								_timer.schedule(sorubekle, 5000);
 																																							}
 																																						else {
 																																								if (Double.parseDouble(data.getString("soruno","")) == 42) {
@@ -672,12 +672,12 @@ public class OyunActivity extends Activity {
 																																														runOnUiThread(new Runnable() {
 																																																@Override
 																																																public void run() {
-																																																			_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																																			_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																																	}
 																																															});
 																																													}
 																																											};
-																																										_timer.schedule(sorubekle, (int) (5000));
+																																										_timer.schedule(sorubekle, 5000);
 																																									}
 																																								else {
 																																										if (Double.parseDouble(data.getString("soruno","")) == 46) {
@@ -689,12 +689,12 @@ public class OyunActivity extends Activity {
 																																																runOnUiThread(new Runnable() {
 																																																		@Override
 																																																		public void run() {
-																																																					_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																																					_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																																			}
 																																																	});
 																																															}
 																																													};
-																																												_timer.schedule(sorubekle, (int) (5000));
+																																												_timer.schedule(sorubekle, 5000);
 																																											}
 																																										else {
 																																												if (Double.parseDouble(data.getString("soruno","")) == 50) {
@@ -706,12 +706,12 @@ public class OyunActivity extends Activity {
 																																																		runOnUiThread(new Runnable() {
 																																																				@Override
 																																																				public void run() {
-																																																							_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																																							_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																																					}
 																																																			});
 																																																	}
 																																															};
-																																														_timer.schedule(sorubekle, (int) (5000));
+																																														_timer.schedule(sorubekle, 5000);
 																																													}
 																																												else {
 																																														// None of the second button's numbers matched, so
@@ -732,7 +732,7 @@ public class OyunActivity extends Activity {
 																																																			});
 																																																	}
 																																															};
-																																														_timer.schedule(sorubekle, (int) (4000));
+																																														_timer.schedule(sorubekle, 4000);
 																																													}
 																																											}
 																																									}
@@ -753,7 +753,7 @@ public class OyunActivity extends Activity {
 											});
 									}
 							};
-						_timer.schedule(sorubekle, (int) (3000));
+						_timer.schedule(sorubekle, 3000);
 					}
 			});
 		
@@ -780,12 +780,12 @@ public class OyunActivity extends Activity {
 																				runOnUiThread(new Runnable() {
 																						@Override
 																						public void run() {
-																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																							}
 																					});
 																			}
 																	};
-																_timer.schedule(sorubekle, (int) (5000));
+																_timer.schedule(sorubekle, 5000);
 															}
 														else {
 																if (Double.parseDouble(data.getString("soruno","")) == 4) {
@@ -797,12 +797,12 @@ public class OyunActivity extends Activity {
 																						runOnUiThread(new Runnable() {
 																								@Override
 																								public void run() {
-																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																									}
 																							});
 																					}
 																			};
-																		_timer.schedule(sorubekle, (int) (5000));
+																		_timer.schedule(sorubekle, 5000);
 																	}
 																else {
 																		if (Double.parseDouble(data.getString("soruno","")) == 7) {
@@ -814,12 +814,12 @@ public class OyunActivity extends Activity {
 																								runOnUiThread(new Runnable() {
 																										@Override
 																										public void run() {
-																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																											}
 																									});
 																							}
 																					};
-																				_timer.schedule(sorubekle, (int) (5000));
+																				_timer.schedule(sorubekle, 5000);
 																			}
 																		else {
 																				if (Double.parseDouble(data.getString("soruno","")) == 12) {
@@ -831,12 +831,12 @@ public class OyunActivity extends Activity {
 																										runOnUiThread(new Runnable() {
 																												@Override
 																												public void run() {
-																															_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																															_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																													}
 																											});
 																									}
 																							};
-																						_timer.schedule(sorubekle, (int) (5000));
+																						_timer.schedule(sorubekle, 5000);
 																					}
 																				else {
 																						if (Double.parseDouble(data.getString("soruno","")) == 23) {
@@ -848,12 +848,12 @@ public class OyunActivity extends Activity {
 																												runOnUiThread(new Runnable() {
 																														@Override
 																														public void run() {
-																																	_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																	_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																															}
 																													});
 																											}
 																									};
-																								_timer.schedule(sorubekle, (int) (5000));
+																								_timer.schedule(sorubekle, 5000);
 																							}
 																						else {
 																								if (Double.parseDouble(data.getString("soruno","")) == 27) {
@@ -865,12 +865,12 @@ public class OyunActivity extends Activity {
 																														runOnUiThread(new Runnable() {
 																																@Override
 																																public void run() {
-																																			_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																			_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																	}
 																															});
 																													}
 																											};
-																										_timer.schedule(sorubekle, (int) (5000));
+																										_timer.schedule(sorubekle, 5000);
 																									}
 																								else {
 																										if (Double.parseDouble(data.getString("soruno","")) == 31) {
@@ -882,12 +882,12 @@ public class OyunActivity extends Activity {
 																																runOnUiThread(new Runnable() {
 																																		@Override
 																																		public void run() {
-																																					_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																					_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																			}
 																																	});
 																															}
 																													};
-																												_timer.schedule(sorubekle, (int) (5000));
+																												_timer.schedule(sorubekle, 5000);
 																											}
 																										else {
 																												if (Double.parseDouble(data.getString("soruno","")) == 35) {
@@ -899,12 +899,12 @@ public class OyunActivity extends Activity {
 																																		runOnUiThread(new Runnable() {
 																																				@Override
 																																				public void run() {
-																																							_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																							_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																					}
 																																			});
 																																	}
 																															};
-																														_timer.schedule(sorubekle, (int) (5000));
+																														_timer.schedule(sorubekle, 5000);
 																													}
 																												else {
 																														if (Double.parseDouble(data.getString("soruno","")) == 39) {
@@ -916,12 +916,12 @@ public class OyunActivity extends Activity {
 																																				runOnUiThread(new Runnable() {
 																																						@Override
 																																						public void run() {
-																																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																							}
 																																					});
 																																			}
 																																	};
-																																_timer.schedule(sorubekle, (int) (5000));
+																																_timer.schedule(sorubekle, 5000);
 																															}
 																														else {
 																																if (Double.parseDouble(data.getString("soruno","")) == 43) {
@@ -933,12 +933,12 @@ public class OyunActivity extends Activity {
 																																						runOnUiThread(new Runnable() {
 																																								@Override
 																																								public void run() {
-																																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																									}
 																																							});
 																																					}
 																																			};
-																																		_timer.schedule(sorubekle, (int) (5000));
+																																		_timer.schedule(sorubekle, 5000);
 																																	}
 																																else {
 																																		if (Double.parseDouble(data.getString("soruno","")) == 47) {
@@ -950,12 +950,12 @@ public class OyunActivity extends Activity {
 																																								runOnUiThread(new Runnable() {
 																																										@Override
 																																										public void run() {
-																																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																											}
 																																									});
 																																							}
 																																					};
-																																				_timer.schedule(sorubekle, (int) (5000));
+																																				_timer.schedule(sorubekle, 5000);
 																																			}
 																																		else {
 																																				// None of the third button's numbers matched, so the
@@ -975,7 +975,7 @@ public class OyunActivity extends Activity {
 																																									});
 																																							}
 																																					};
-																																				_timer.schedule(sorubekle, (int) (4000));
+																																				_timer.schedule(sorubekle, 4000);
 																																			}
 																																	}
 																															}
@@ -991,7 +991,7 @@ public class OyunActivity extends Activity {
 											});
 									}
 							};
-						_timer.schedule(sorubekle, (int) (3000));
+						_timer.schedule(sorubekle, 3000);
 					}
 			});
 		
@@ -1018,12 +1018,12 @@ public class OyunActivity extends Activity {
 																				runOnUiThread(new Runnable() {
 																						@Override
 																						public void run() {
-																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																							}
 																					});
 																			}
 																	};
-																_timer.schedule(sorubekle, (int) (5000));
+																_timer.schedule(sorubekle, 5000);
 															}
 														else {
 																if (Double.parseDouble(data.getString("soruno","")) == 11) {
@@ -1035,12 +1035,12 @@ public class OyunActivity extends Activity {
 																						runOnUiThread(new Runnable() {
 																								@Override
 																								public void run() {
-																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																									}
 																							});
 																					}
 																			};
-																		_timer.schedule(sorubekle, (int) (5000));
+																		_timer.schedule(sorubekle, 5000);
 																	}
 																else {
 																		if (Double.parseDouble(data.getString("soruno","")) == 13) {
@@ -1052,12 +1052,12 @@ public class OyunActivity extends Activity {
 																								runOnUiThread(new Runnable() {
 																										@Override
 																										public void run() {
-																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																											}
 																									});
 																							}
 																					};
-																				_timer.schedule(sorubekle, (int) (5000));
+																				_timer.schedule(sorubekle, 5000);
 																			}
 																		else {
 																				if (Double.parseDouble(data.getString("soruno","")) == 18) {
@@ -1069,12 +1069,12 @@ public class OyunActivity extends Activity {
 																										runOnUiThread(new Runnable() {
 																												@Override
 																												public void run() {
-																															_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																															_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																													}
 																											});
 																									}
 																							};
-																						_timer.schedule(sorubekle, (int) (5000));
+																						_timer.schedule(sorubekle, 5000);
 																					}
 																				else {
 																						if (Double.parseDouble(data.getString("soruno","")) == 24) {
@@ -1086,12 +1086,12 @@ public class OyunActivity extends Activity {
 																												runOnUiThread(new Runnable() {
 																														@Override
 																														public void run() {
-																																	_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																	_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																															}
 																													});
 																											}
 																									};
-																								_timer.schedule(sorubekle, (int) (5000));
+																								_timer.schedule(sorubekle, 5000);
 																							}
 																						else {
 																								if (Double.parseDouble(data.getString("soruno","")) == 28) {
@@ -1103,12 +1103,12 @@ public class OyunActivity extends Activity {
 																														runOnUiThread(new Runnable() {
 																																@Override
 																																public void run() {
-																																			_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																			_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																	}
 																															});
 																													}
 																											};
-																										_timer.schedule(sorubekle, (int) (5000));
+																										_timer.schedule(sorubekle, 5000);
 																									}
 																								else {
 																										if (Double.parseDouble(data.getString("soruno","")) == 32) {
@@ -1120,12 +1120,12 @@ public class OyunActivity extends Activity {
 																																runOnUiThread(new Runnable() {
 																																		@Override
 																																		public void run() {
-																																					_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																					_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																			}
 																																	});
 																															}
 																													};
-																												_timer.schedule(sorubekle, (int) (5000));
+																												_timer.schedule(sorubekle, 5000);
 																											}
 																										else {
 																												if (Double.parseDouble(data.getString("soruno","")) == 36) {
@@ -1137,12 +1137,12 @@ public class OyunActivity extends Activity {
 																																		runOnUiThread(new Runnable() {
 																																				@Override
 																																				public void run() {
-																																							_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																							_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																					}
 																																			});
 																																	}
 																															};
-																														_timer.schedule(sorubekle, (int) (5000));
+																														_timer.schedule(sorubekle, 5000);
 																													}
 																												else {
 																														if (Double.parseDouble(data.getString("soruno","")) == 40) {
@@ -1154,12 +1154,12 @@ public class OyunActivity extends Activity {
 																																				runOnUiThread(new Runnable() {
 																																						@Override
 																																						public void run() {
-																																									_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																									_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																							}
 																																					});
 																																			}
 																																	};
-																																_timer.schedule(sorubekle, (int) (5000));
+																																_timer.schedule(sorubekle, 5000);
 																															}
 																														else {
 																																if (Double.parseDouble(data.getString("soruno","")) == 44) {
@@ -1171,12 +1171,12 @@ public class OyunActivity extends Activity {
 																																						runOnUiThread(new Runnable() {
 																																								@Override
 																																								public void run() {
-																																											_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																											_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																									}
 																																							});
 																																					}
 																																			};
-																																		_timer.schedule(sorubekle, (int) (5000));
+																																		_timer.schedule(sorubekle, 5000);
 																																	}
 																																else {
 																																		if (Double.parseDouble(data.getString("soruno","")) == 48) {
@@ -1188,12 +1188,12 @@ public class OyunActivity extends Activity {
 																																								runOnUiThread(new Runnable() {
 																																										@Override
 																																										public void run() {
-																																													_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+																																													_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 																																											}
 																																									});
 																																							}
 																																					};
-																																				_timer.schedule(sorubekle, (int) (5000));
+																																				_timer.schedule(sorubekle, 5000);
 																																			}
 																																		else {
 																																				// None of the fourth button's numbers matched, so
@@ -1214,7 +1214,7 @@ public class OyunActivity extends Activity {
 																																									});
 																																							}
 																																					};
-																																				_timer.schedule(sorubekle, (int) (4000));
+																																				_timer.schedule(sorubekle, 4000);
 																																			}
 																																	}
 																															}
@@ -1230,7 +1230,7 @@ public class OyunActivity extends Activity {
 											});
 									}
 							};
-						_timer.schedule(sorubekle, (int) (3000));
+						_timer.schedule(sorubekle, 3000);
 					}
 			});
 		
@@ -2095,7 +2095,7 @@ public class OyunActivity extends Activity {
 		// This first draw runs before any click can arrive, so "soruno" is written before a
 		// listener parses it. Double.parseDouble("") throws for a missing key, so no listener may
 		// run ahead of this call.
-		_soru_bul((int)(SketchwareUtil.getRandom((int)(0), (int)(maxsoru))));
+		_soru_bul(SketchwareUtil.getRandom(0, (int) maxsoru));
 		// MediaPlayer plays the intro because SoundPool is only created later, in onPostCreate.
 		_intro_baslat();
 		// linear2 is hidden from the start, and nothing in this class shows it again.
@@ -2148,7 +2148,7 @@ menuyedon.create().show();
 		// At most 3 streams play at once, on the music stream; srcQuality 0 is the usual value.
 		// sesler is created here, after onCreate has returned, so initialize and initializeLogic
 		// must not call _dogru_cevap, _yanlis_cevap or _buton_bass.
-		sesler = new SoundPool(3, (int) AudioManager.STREAM_MUSIC, 0);
+		sesler = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
 		// load works asynchronously and returns a sound ID at once. A play issued before loading
 		// finishes plays nothing. The IDs are kept in double fields and cast back to int at each
 		// play.
@@ -2386,7 +2386,7 @@ menuyedon.create().show();
 	 */
 	private void _telefon_dogru_cevap(final String _i) {
 		// picks one of five phrasings for the phone-a-friend hint
-		telefoncevap = SketchwareUtil.getRandom((int)(0), (int)(4));
+		telefoncevap = SketchwareUtil.getRandom(0, 4);
 		// With "C", draw 1 gives "Answer is absolutely C." Every branch ends its message with the
 		// letter and a full stop.
 		if (telefoncevap==0){
@@ -2536,7 +2536,7 @@ menuyedon.create().show();
 				};
 			// Each tick is scheduled one second after the previous one ran. Delays add up instead
 			// of being caught up, so thirty ticks take at least 30 s.
-			_timer.schedule(sure, (int) (1000));
+			_timer.schedule(sure, 1000);
 		}
 	}
 	

@@ -704,12 +704,12 @@ public class TableActivity extends Activity {
 		// px radius in raw pixels, not dp.
 		gd.setCornerRadii(new float[]{13, 13, 13, 13, 13, 13, 13, 13});
 		// The stroke is 5 raw pixels wide and uses the same 215 alpha as the fill.
-		gd.setStroke((int) 5, Color.argb(215, 15, 15, 15));
+		gd.setStroke(5, Color.argb(215, 15, 15, 15));
 		_view.setBackground(gd);
 		// setElevation exists only from API 21. On older devices the call is skipped and the view
 		// has no shadow.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-			_view.setElevation((int) 17);
+			_view.setElevation(17);
 		}
 	}
 	
