@@ -559,8 +559,8 @@ public class TableActivity extends Activity {
 		// the assets, so the screen fails to open without that file.
 		button2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
 		_bck_clr(linear3);
-		_txt_clr();
-		_edt_clr();
+		_txt_font();
+		_edt_font();
 		// Both loaders must run here, before the first draw. Otherwise the read-only grid and the
 		// edit fields show empty text until the first save.
 		_wana();
@@ -585,7 +585,7 @@ public class TableActivity extends Activity {
 	 * Applies the bold asset font to the read-only grid cells and headers. It loads the typeface
 	 * again on every call rather than sharing one instance.
 	 */
-	private void _txt_clr() {
+	private void _txt_font() {
 		textview83.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
 		edittext20.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
@@ -645,7 +645,7 @@ public class TableActivity extends Activity {
 	 * Applies the bold asset font to the edit fields and to the row labels textview76–80 inside
 	 * the edit panel.
 	 */
-	private void _edt_clr() {
+	private void _edt_font() {
 		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
 		edittext9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
 		edittext17.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rudaw_bold.ttf"), 1);
